@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.eventbus.api.Event;
+
+public record EntityJoinLevelEvent(Entity getEntity, LevelAccessor getLevel) implements Event {
+}
